@@ -38,4 +38,10 @@ public class ValidatorReqStockTest {
     public void checkIsOffUnlessMandatoryIsTrue() {
         assertFalse(new ValidatorReqStock().validate(null, new FormData(), null));
     }
+
+    @Test
+    public void propertyOptionsNameTheProperties() {
+        assertTrue(new ValidatorReqStock().getPropertyOptions()
+                .matches("(?s).*\"variableValidator\".*\"isMandatory\".*\"mandatory\".*\"message\".*"));
+    }
 }
