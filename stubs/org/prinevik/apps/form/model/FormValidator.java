@@ -19,9 +19,14 @@ public abstract class FormValidator {
     public abstract boolean validate(Element element, FormData formData, String[] values);
 
     public abstract String getName();
+
     public abstract String getVersion();
+
     public abstract String getDescription();
+
     public abstract String getLabel();
+
     public abstract String getClassName();
+
     public abstract String getPropertyOptions();
 }
