@@ -15,8 +15,7 @@ public class ValidatorReqStock extends FormValidator {
         String ElementIdVariable = this.getPropertyString("variableValidator");
         String ElementId = this.getPropertyString("isMandatory");
         String mandatoryValue = this.getPropertyString("mandatory");
-        // Only the exact string "true" turns the check on; any other value skips it and ends at
-        // the final return false.
+        // Only the exact string "true" turns the check on; any other value passes.
         if (mandatoryValue.equals("true")) {
             Form rootForm = FormUtil.findRootForm(elmnt);
             String paramName = FormUtil.getElementParameterName(elmnt);
@@ -28,10 +27,14 @@ public class ValidatorReqStock extends FormValidator {
             LogUtil.info(getClassName(), ElementValueB);
        
             // The requested amount must not exceed the value of the reference field
-            int NumElementA = Integer.parseInt(ElementValueB);
-            // Integer.parseInt throws NumberFormatException on null, empty or non-integer text, so
-            // no form error is added in that case.
-            int NumElementB = Integer.parseInt(ElementValueA);
+            int NumElementA, NumElementB;
+            try {
+                NumElementA = Integer.parseInt(ElementValueB);
+                NumElementB = Integer.parseInt(ElementValueA);
+            } catch (NumberFormatException e) {
+                fd.addFormError(paramName, getPropertyString("message"));
+                return false;
+            }
             // The names are crossed: NumElementA holds the "variableValidator" field and
             // NumElementB the "isMandatory" field. Equal values pass, so 5 against 5 is valid and
             // 6 against 5 fails.
@@ -44,7 +47,7 @@ public class ValidatorReqStock extends FormValidator {
                 return true;
             }
         } 
-        return false;
+        return true;
     }
 
     @Override

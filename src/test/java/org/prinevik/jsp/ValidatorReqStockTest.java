@@ -29,14 +29,14 @@ public class ValidatorReqStockTest {
         assertEquals("false {request=Over stock}", submit("6", "5"));
     }
 
-    @Test(expected = NumberFormatException.class)
+    @Test
     public void requestMustBeANumber() {
-        submit("six", "5");
+        assertEquals("false {request=Over stock}", submit("", "5"));
     }
 
     @Test
     public void checkIsOffUnlessMandatoryIsTrue() {
-        assertFalse(new ValidatorReqStock().validate(null, new FormData(), null));
+        assertTrue(new ValidatorReqStock().validate(null, new FormData(), null));
     }
 
     @Test
